@@ -1,0 +1,12 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new IForgeRegistry<>((Class<ContainerType<?>>) (Class<?>) ContainerType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
+	static { SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:item.armor.equip_netherite")); }
+}
