@@ -48,7 +48,7 @@ public class DarkAxeItem extends PlacerAndTakerModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads DarknessFusierItem.block at that time; that
 				// holder field starts null.
-				return Ingredient.func_193369_a(new ItemStack(DarknessFusierItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarknessFusierItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(PlacerAndTakerItemGroup.tab)) {
 		}.setRegistryName("dark_axe"));

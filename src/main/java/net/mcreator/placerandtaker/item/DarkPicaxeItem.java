@@ -47,7 +47,7 @@ public class DarkPicaxeItem extends PlacerAndTakerModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so HardenedSuperRedstoneDustItem.block is read only after it
 				// may have been injected.
-				return Ingredient.func_193369_a(new ItemStack(HardenedSuperRedstoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedSuperRedstoneDustItem.block, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(PlacerAndTakerItemGroup.tab)) {
 			@Override

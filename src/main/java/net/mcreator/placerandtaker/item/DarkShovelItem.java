@@ -48,7 +48,7 @@ public class DarkShovelItem extends PlacerAndTakerModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built per call, so DarknessFusierItem.block is read when asked for rather than
 				// when this class loads.
-				return Ingredient.func_193369_a(new ItemStack(DarknessFusierItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarknessFusierItem.block, 1));
 			}
 		}, 1f, 6f, new Item.Properties().func_200916_a(PlacerAndTakerItemGroup.tab)) {
 		}.setRegistryName("dark_shovel"));

@@ -63,14 +63,14 @@ public class EvilHardenedSuperRedstoneItem extends PlacerAndTakerModElements.Mod
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Built per call, so DarknessItem.block is read after injection rather than at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(DarknessItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarknessItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class HardenedSuperRedstoneDustAxeItem extends PlacerAndTakerModElements.
 			public Ingredient func_200924_f() {
 				// Built per call, so HardenedSuperRedstoneDustItem.block is read when asked for;
 				// that field starts null.
-				return Ingredient.func_193369_a(new ItemStack(HardenedSuperRedstoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedSuperRedstoneDustItem.block, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(PlacerAndTakerItemGroup.tab)) {
 		}.setRegistryName("hardened_super_redstone_dust_axe"));

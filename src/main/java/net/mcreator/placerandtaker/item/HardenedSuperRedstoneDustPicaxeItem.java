@@ -49,7 +49,7 @@ public class HardenedSuperRedstoneDustPicaxeItem extends PlacerAndTakerModElemen
 			public Ingredient func_200924_f() {
 				// Built per call, so HardenedSuperRedstoneDustItem.block is read after it may have
 				// been injected.
-				return Ingredient.func_193369_a(new ItemStack(HardenedSuperRedstoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedSuperRedstoneDustItem.block, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(PlacerAndTakerItemGroup.tab)) {
 			@Override
