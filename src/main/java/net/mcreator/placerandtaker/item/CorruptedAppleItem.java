@@ -53,16 +53,11 @@ public class CorruptedAppleItem extends PlacerAndTakerModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base eating logic runs first; its result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				// Only "entity" and "world" are supplied to the procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				CorruptedAppleFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// Only "entity" and "world" are supplied to the procedure.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", world);
+			CorruptedAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
