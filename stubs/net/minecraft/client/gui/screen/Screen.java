@@ -24,6 +24,5 @@ public abstract class Screen extends AbstractGui {
 	protected Button func_230480_a_(Button button) { field_230710_m_.add(button); return button; }
 	public void func_230446_a_(MatrixStack ms) {}
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) { return false; }
-	public void func_231023_e_() {}
 	public void func_231164_f_() {}
 }

@@ -75,11 +75,6 @@ public class PurifierGUIGuiWindow extends ContainerScreen<PurifierGUIGui.GuiCont
 		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
-	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
-	}
-
 	/**
 	 * Left empty, so the superclass version does not run.
 	 */
